@@ -1,0 +1,5 @@
+package com.dortevan.RNSwitchAudioOutput;
+
+public final class R {
+    private R() { }
+}
