@@ -20,7 +20,7 @@ public class ResourcesTest {
     @Test
     public void everyIdResolvesToTheResourceOfItsTypeAndName() throws Exception {
         Resources res = app.getResources();
-        Class<?>[] rs = {R.class, com.dortevan.RNSwitchAudioOutput.R.class};
+        Class<?>[] rs = {R.class, com.fenberel.R.class, com.dortevan.RNSwitchAudioOutput.R.class};
         int ids = 0;
         for (Class<?> r : rs) {
             for (Class<?> type : r.getDeclaredClasses()) {
@@ -32,7 +32,7 @@ public class ResourcesTest {
                 }
             }
         }
-        assertEquals(55, ids);
+        assertEquals(72, ids);
     }
 
     @Test
